@@ -1,0 +1,5 @@
+package com.soldaro.plugins;
+
+public final class R {
+    private R() {}
+}
